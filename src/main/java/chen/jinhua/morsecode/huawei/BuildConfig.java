@@ -1,0 +1,8 @@
+package chen.jinhua.morsecode.huawei;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+	public final static boolean DEBUG = Boolean.parseBoolean("false");
+}
