@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		/*打赏按钮隐藏*/
-		Button btn_reward = (Button)findViewById(R.id.btn_reward);
+		Button btn_reward = findViewById(R.id.btn_reward);
 		btn_reward.setVisibility(View.INVISIBLE);
 	}
 

@@ -36,7 +36,7 @@ public class MorseActivity extends Activity {
 				case 20000:
 					Bundle bundle = msg.getData();  
 		            String strEditMorse=bundle.getString("chen");  		            
-					EditText edittext_morse=(EditText)findViewById(R.id.edittext_morse); 
+					EditText edittext_morse=findViewById(R.id.edittext_morse); 
 					edittext_morse.setText(strEditMorse); 
 					Toast.makeText(MorseActivity.this, "转换成功", Toast.LENGTH_SHORT).show();
 					break;
@@ -51,7 +51,7 @@ public class MorseActivity extends Activity {
 	public void onConvertToMorseButtonClick(View view) {
 		Toast.makeText(MorseActivity.this, "转换........", Toast.LENGTH_SHORT).show();
 		
-		EditText edittext_num=(EditText)findViewById(R.id.edittext_num);
+		EditText edittext_num=findViewById(R.id.edittext_num);
 		String strnum=edittext_num.getText().toString();
 		int mlen=strnum.length();
 		new MyThread(strnum,mlen).start();
@@ -104,7 +104,7 @@ public class MorseActivity extends Activity {
 	}
 	
 	public void onCopyButtonClick(View view) {
-		EditText edittext_num=(EditText)findViewById(R.id.edittext_morse); 
+		EditText edittext_num=findViewById(R.id.edittext_morse); 
 		
 		ClipboardManager cbm=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);//获取剪切版管理器
         ClipData mClipData=ClipData.newPlainText("text",edittext_num.getText().toString());//创建普通字符型ClipData

@@ -36,7 +36,7 @@ public class NumberActivity extends Activity {
 				case 20000:
 					Bundle bundle = msg.getData();  
 		            String strEditNumber=bundle.getString("chen");  		            
-					EditText edittext_num=(EditText)findViewById(R.id.edittext_num); 
+					EditText edittext_num=findViewById(R.id.edittext_num); 
 					edittext_num.setText(strEditNumber); 
 					Toast.makeText(NumberActivity.this, "转换成功", Toast.LENGTH_SHORT).show();
 					break;
@@ -54,7 +54,7 @@ public class NumberActivity extends Activity {
 		int mlen;
 		Toast.makeText(NumberActivity.this, "转换........", Toast.LENGTH_SHORT).show();
 		
-		edittext_morse=(EditText)findViewById(R.id.edittext_morse);
+		edittext_morse=findViewById(R.id.edittext_morse);
 		strmorse=edittext_morse.getText().toString();
 		mlen=strmorse.length();
 		// Every digit code is five characters, so the length must be a positive multiple of 5.
@@ -144,7 +144,7 @@ public class NumberActivity extends Activity {
 	}
 	
 	public void onCopyButtonClick(View view) {
-		EditText edittext_num=(EditText)findViewById(R.id.edittext_num); 
+		EditText edittext_num=findViewById(R.id.edittext_num); 
 		
 		ClipboardManager cbm=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);//获取剪切版管理器
         ClipData mClipData=ClipData.newPlainText("text",edittext_num.getText().toString());//创建普通字符型ClipData
