@@ -104,10 +104,10 @@ public class MorseActivity extends Activity {
 	}
 	
 	public void onCopyButtonClick(View view) {
-		EditText edittext_num=findViewById(R.id.edittext_morse); 
+		EditText edittext_morse=findViewById(R.id.edittext_morse); 
 		
 		ClipboardManager cbm=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);//获取剪切版管理器
-        ClipData mClipData=ClipData.newPlainText("text",edittext_num.getText().toString());//创建普通字符型ClipData
+        ClipData mClipData=ClipData.newPlainText("text",edittext_morse.getText().toString());//创建普通字符型ClipData
         cbm.setPrimaryClip(mClipData);//将ClipData内容放到系统剪切板里。
         Toast.makeText(MorseActivity.this, "复制",Toast.LENGTH_SHORT).show();//消息提示
 		
