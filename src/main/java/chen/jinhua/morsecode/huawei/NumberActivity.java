@@ -95,7 +95,7 @@ public class NumberActivity extends Activity {
 				 strEditArray[i]=strmorsePara.substring(i*5, (i+1)*5);
 				 
 				 bFind=false;
-				 for(int j=0;j<10;j++)
+				 for(int j=0;j<strMorseArray.length;j++)
 				 {
 					 if(strMorseArray[j].equals(strEditArray[i]))
 					 {
